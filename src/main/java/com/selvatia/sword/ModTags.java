@@ -1,0 +1,12 @@
+package com.selvatia.sword;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+
+public class ModTags {
+    public static class Blocks {
+        public static final TagKey<Block> NEEDS_SWORD_TOOL = BlockTags.create(new ResourceLocation("sword", "needs_sword_tool"));
+    }
+}
