@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.Tiers;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.ForgeTier;
 import net.minecraftforge.common.TierSortingRegistry;
 
@@ -22,6 +21,6 @@ public class ModToolTiers {
      */
     public static final Tier STICK8 = TierSortingRegistry.registerTier(
             new ForgeTier(5, 0, 0f,
-                    Float.POSITIVE_INFINITY, 25, ModTags.Blocks.NEEDS_SWORD_TOOL, () -> Ingredient.m_43929_(new ItemLike[]{ModItems.stick8.get()})),
+                    Float.POSITIVE_INFINITY, 25, ModTags.Blocks.NEEDS_SWORD_TOOL, () -> Ingredient.of(ModItems.stick8.get())),
             new ResourceLocation("sword", "sword"), List.of(Tiers.NETHERITE), List.of());
 }

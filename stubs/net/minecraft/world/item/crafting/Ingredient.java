@@ -4,5 +4,5 @@ package net.minecraft.world.item.crafting;
 import net.minecraft.world.level.ItemLike;
 
 public class Ingredient {
-    public static Ingredient m_43929_(ItemLike... items) { return new Ingredient(); }
+    public static Ingredient of(ItemLike... items) { return new Ingredient(); }
 }
