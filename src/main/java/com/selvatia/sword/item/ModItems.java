@@ -13,44 +13,44 @@ public class ModItems {
     /**
      * Every entry below is queued here under the "sword" namespace, so each name must be unique.
      */
-    public static final DeferredRegister<Item> Item
+    public static final DeferredRegister<Item> ITEMS
             = DeferredRegister.create(ForgeRegistries.ITEMS, "sword");
 
-    public static final RegistryObject<Item> stick1 = Item.register("stick1",
+    public static final RegistryObject<Item> stick1 = ITEMS.register("stick1",
             ()-> new Item(new Item.Properties()));
 
-    public static final RegistryObject<Item> stick2 = Item.register("stick2",
+    public static final RegistryObject<Item> stick2 = ITEMS.register("stick2",
             ()-> new Item(new Item.Properties()));
 
-    public static final RegistryObject<Item> stick3 = Item.register("stick3",
+    public static final RegistryObject<Item> stick3 = ITEMS.register("stick3",
             ()-> new Item(new Item.Properties()));
 
-    public static final RegistryObject<Item> stick4 = Item.register("stick4",
+    public static final RegistryObject<Item> stick4 = ITEMS.register("stick4",
             ()-> new Item(new Item.Properties()));
 
-    public static final RegistryObject<Item> stick5 = Item.register("stick5",
+    public static final RegistryObject<Item> stick5 = ITEMS.register("stick5",
             ()-> new Item(new Item.Properties()));
 
-    public static final RegistryObject<Item> stick6 = Item.register("stick6",
+    public static final RegistryObject<Item> stick6 = ITEMS.register("stick6",
             ()-> new Item(new Item.Properties()));
 
-    public static final RegistryObject<Item> stick7 = Item.register("stick7",
+    public static final RegistryObject<Item> stick7 = ITEMS.register("stick7",
             ()-> new Item(new Item.Properties()));
 
-    public static final RegistryObject<Item> stick8 = Item.register("stick8",
+    public static final RegistryObject<Item> stick8 = ITEMS.register("stick8",
             ()-> new Item(new Item.Properties()));
 
     /**
      * Damage is 0 plus the tier's infinite bonus; speed -2.0 offsets the base attack speed.
      */
-    public static final RegistryObject<Item> sword1 = Item.register("sword1",
+    public static final RegistryObject<Item> sword1 = ITEMS.register("sword1",
             ()-> new SwordItem(ModToolTiers.STICK8,0,-2.0F,new Item.Properties()));
 
     /**
      * Must receive the mod event bus before registry events fire, or no item is created.
      */
     public static void register(IEventBus eventBus){
-        Item.register(eventBus);
+        ITEMS.register(eventBus);
     }
 
 }
