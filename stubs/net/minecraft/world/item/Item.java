@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
-public class Item implements ItemLike {
+public class Item {
     public Item(Properties properties) {}
 
     public static class Properties {}

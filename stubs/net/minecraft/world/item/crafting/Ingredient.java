@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.Item;
 
 public class Ingredient {
-    public static Ingredient of(ItemLike... items) { return new Ingredient(); }
+    public static Ingredient of(Item... items) { return new Ingredient(); }
 }
